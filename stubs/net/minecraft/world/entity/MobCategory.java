@@ -1,0 +1,4 @@
+// Forge stand-in
+package net.minecraft.world.entity;
+
+public enum MobCategory { MONSTER, AMBIENT, MISC }
