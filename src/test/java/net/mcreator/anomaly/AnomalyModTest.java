@@ -2,9 +2,12 @@ package net.mcreator.anomaly;
 
 import static org.junit.Assert.*;
 
-import net.mcreator.anomaly.entity.*;
-import net.mcreator.anomaly.init.*;
-import net.minecraft.client.renderer.entity.*;
+import net.mcreator.anomaly.entity.AnomalyBaseEntity;
+import net.mcreator.anomaly.entity.AnomalyGhostEntity;
+import net.mcreator.anomaly.init.AnomalyModEntities;
+import net.mcreator.anomaly.init.EntityAnimationFactory;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
 import net.minecraft.client.renderer.entity.layers.HumanoidArmorLayer;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
